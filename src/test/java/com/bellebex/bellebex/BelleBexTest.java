@@ -10,7 +10,7 @@ import net.minecraftforge.event.level.BlockEvent;
 import org.junit.Test;
 
 public class BelleBexTest {
-    private final Level level = MinecraftForge.load();
+    private static final Level level = MinecraftForge.load();
 
     @Test
     public void stopsSurvivalMiningOnServer() {
@@ -26,8 +26,9 @@ public class BelleBexTest {
 
     @Test
     public void leavesMiningWhenRuleOffOrOnClient() {
-        level.m_46469_().values.put("disableMining", false);
-        assertEquals("false 1.0 false", dig(new Player(level, false, false)));
+        Level off = new Level();
+        off.m_46469_().values.put("disableMining", false);
+        assertEquals("false 1.0 false", dig(new Player(off, false, false)));
         Level client = new Level();
         client.f_46443_ = true;
         assertEquals("false 1.0 false", dig(new Player(client, false, false)));
